@@ -1,7 +1,5 @@
 package net.lorrolia.rajalau.item;
 
-import java.util.function.Supplier;
-
 import net.minecraft.item.Item;
 import net.minecraft.item.MusicDiscItem;
 import net.minecraft.item.Rarity;
@@ -26,7 +24,7 @@ public class EndermanRapfbyDanBullItem extends RajalautilitiesModElements.ModEle
 	public void initElements() {
 		// The supplier defers construction, so RajalaStuffItemGroup.tab is read when the item is
 		// built, not now.
-		elements.items.add((Supplier<Item>) () -> new MusicDiscItemCustom());
+		elements.items.add(() -> new MusicDiscItemCustom());
 	}
 	public static class MusicDiscItemCustom extends MusicDiscItem {
 		public MusicDiscItemCustom() {
